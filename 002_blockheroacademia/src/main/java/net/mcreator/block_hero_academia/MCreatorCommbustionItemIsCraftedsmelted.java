@@ -1,0 +1,42 @@
+package net.mcreator.block_hero_academia;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Elementsblock_hero_academia.ModElement.Tag
+public class MCreatorCommbustionItemIsCraftedsmelted extends Elementsblock_hero_academia.ModElement {
+
+    public MCreatorCommbustionItemIsCraftedsmelted(Elementsblock_hero_academia instance) {
+
+        super(instance, 7);
+
+    }
+
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
+            System.err.println("Failed to load dependency entity for procedure MCreatorCommbustionItemIsCraftedsmelted!");
+            return;
+        }
+        Entity entity = (Entity) dependencies.get("entity");
+        if ((entity instanceof EntityPlayer))
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCommbustion.block, (int) (1)));
+        if ((entity instanceof EntityPlayer))
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorFireBeam.block, (int) (1)));
+        if ((entity instanceof EntityPlayer))
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorIceSpike.block, (int) (1)));
+        if ((entity instanceof EntityPlayer))
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorIceArmIceHit.block, (int) (1)));
+        if ((entity instanceof EntityPlayer))
+            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorHalfHotHalfCold.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+        if ((entity instanceof EntityPlayer))
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorQuirkHealth.block, (int) (1)));
+        if ((entity instanceof EntityLivingBase))
+            ((EntityLivingBase) entity).func_70674_bp();
+    }
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.block_hero_academia;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsblock_hero_academia.ModElement.Tag
+public class MCreatorFivepercentdelawareRangedItemUsed extends Elementsblock_hero_academia.ModElement {
+	public MCreatorFivepercentdelawareRangedItemUsed(Elementsblock_hero_academia instance) {
+		super(instance, 130);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorFivepercentdelawareRangedItemUsed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 40, (int) 499, false, false));
+	}
+}

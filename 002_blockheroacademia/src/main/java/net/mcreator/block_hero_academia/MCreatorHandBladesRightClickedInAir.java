@@ -1,0 +1,48 @@
+package net.mcreator.block_hero_academia;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Elementsblock_hero_academia.ModElement.Tag
+public class MCreatorHandBladesRightClickedInAir extends Elementsblock_hero_academia.ModElement {
+	public MCreatorHandBladesRightClickedInAir(Elementsblock_hero_academia instance) {
+		super(instance, 278);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorHandBladesRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70674_bp();
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorQuirkHealth.block, (int) (1)).func_77973_b(), -1, 1, null);
+		}
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorQuirklessHealth.block, (int) (1)).func_77973_b(), -1, 1, null);
+		}
+		if (entity instanceof EntityPlayerMP)
+			MCreatorSlice.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEightpercentDekuHealth.block, (int) (1)).func_77973_b(), -1, 1,
+					null);
+		}
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorQuirkHealth.block, (int) (1)));
+		}
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorHandblade.block, (int) (1)));
+		}
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorHandBlades.block, (int) (1)).func_77973_b(), -1, 1, null);
+		}
+	}
+}
