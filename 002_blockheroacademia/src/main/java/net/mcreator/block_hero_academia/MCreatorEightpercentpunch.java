@@ -2,70 +2,47 @@ package net.mcreator.block_hero_academia;
 
 import java.util.HashMap;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorMasteredOFAPunch extends block_hero_academia.ModElement {
-	@GameRegistry.ObjectHolder("block_hero_academia:masteredofapunch")
+@Elementsblock_hero_academia.ModElement.Tag
+public class MCreatorEightpercentpunch extends Elementsblock_hero_academia.ModElement {
+	@GameRegistry.ObjectHolder("block_hero_academia:eightpercentpunch")
 	public static final Item block = null;
 
-	public MCreatorMasteredOFAPunch(block_hero_academia instance) {
-		super(instance);
-		instance.items.add(() -> new MCreatorMasteredOFAPunch.ItemCustom());
+	public MCreatorEightpercentpunch(Elementsblock_hero_academia instance) {
+		super(instance, 336);
 	}
 
-	@SideOnly(Side.CLIENT)
 	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("block_hero_academia:masteredofapunch", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("block_hero_academia:eightpercentpunch", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e(10);
 			field_77777_bU = 1;
-			func_77655_b("masteredofapunch");
-			setRegistryName("masteredofapunch");
+			func_77655_b("eightpercentpunch");
+			setRegistryName("eightpercentpunch");
 			func_77637_a(MCreatorBlockHeroAcadamia.tab);
-		}
-
-		@Override
-		public int func_77619_b() {
-			return 0;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
-			return 0;
-		}
-
-		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return 1.5F;
-		}
-
-		@SideOnly(Side.CLIENT)
-		@Override
-		public boolean func_77636_d(ItemStack par1ItemStack) {
-			return true;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 			super.func_77644_a(itemstack, entity, sourceentity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			World world = entity.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorEightpercentpunchMobIsHitWithItem.executeProcedure($_dependencies);
