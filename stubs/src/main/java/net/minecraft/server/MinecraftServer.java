@@ -14,6 +14,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.management.PlayerList;
@@ -137,10 +138,11 @@ public class MinecraftServer {
 	}
 
 	private ItemStack hold(String name) {
+		Item item = find(Loader.ITEMS, name);
 		for (ItemStack stack : player.field_71071_by.mainInventory)
-			if (stack.func_77973_b() == find(Loader.ITEMS, name))
+			if (stack.func_77973_b() == item)
 				return player.heldItem = stack;
-		throw new IllegalArgumentException("the player has no " + find(Loader.ITEMS, name));
+		throw new IllegalArgumentException("the player has no " + item);
 	}
 
 	/** Right-click, then release: an arrow it spawns hits the target. */
