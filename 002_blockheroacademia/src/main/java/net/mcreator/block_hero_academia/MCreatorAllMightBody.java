@@ -26,7 +26,7 @@ public class MCreatorAllMightBody extends Elementsblock_hero_academia.ModElement
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ALLMIGHTBODY", "block_hero_academia:allmightbody", 25,
-				new int[] { 0, 0, 10, 0 }, 0, null, 5f);
+				new int[] { 0, 10, 10, 0 }, 0, null, 5f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("allmightbodybody").setRegistryName("allmightbodybody")
 				.func_77637_a(MCreatorBlockHeroAcadamia.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("allmightbodylegs").setRegistryName("allmightbodylegs")

@@ -23,7 +23,7 @@ public class MCreatorAllMightBoots extends Elementsblock_hero_academia.ModElemen
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ALLMIGHTBOOTS", "block_hero_academia:allmightboots", 25,
-				new int[] { 0, 0, 10, 0 }, 0, null, 5f);
+				new int[] { 10, 0, 0, 0 }, 0, null, 5f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("allmightbootsboots").setRegistryName("allmightbootsboots")
 				.func_77637_a(MCreatorBlockHeroAcadamia.tab));
 	}

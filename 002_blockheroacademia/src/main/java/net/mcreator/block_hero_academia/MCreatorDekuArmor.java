@@ -26,7 +26,7 @@ public class MCreatorDekuArmor extends Elementsblock_hero_academia.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DEKUARMOR", "block_hero_academia:dekuarmor", 25,
-				new int[] { 0, 0, 10, 0 }, 0, null, 5f);
+				new int[] { 0, 10, 10, 0 }, 0, null, 5f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dekuarmorbody").setRegistryName("dekuarmorbody")
 				.func_77637_a(MCreatorBlockHeroAcadamia.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dekuarmorlegs").setRegistryName("dekuarmorlegs")

@@ -23,7 +23,7 @@ public class MCreatorDekuV1shoes extends Elementsblock_hero_academia.ModElement 
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DEKUV1SHOES", "block_hero_academia:dekuv1shoes", 25,
-				new int[] { 0, 0, 10, 0 }, 0, null, 5f);
+				new int[] { 10, 0, 0, 0 }, 0, null, 5f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dekuv1shoesboots").setRegistryName("dekuv1shoesboots")
 				.func_77637_a(MCreatorBlockHeroAcadamia.tab));
 	}

@@ -23,7 +23,7 @@ public class MCreatorDekuV2Shoes extends Elementsblock_hero_academia.ModElement 
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DEKUV2SHOES", "block_hero_academia:dekuv2shoes", 25,
-				new int[] { 0, 0, 10, 0 }, 0, null, 5f);
+				new int[] { 10, 0, 0, 0 }, 0, null, 5f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dekuv2shoesboots").setRegistryName("dekuv2shoesboots")
 				.func_77637_a(MCreatorBlockHeroAcadamia.tab));
 	}

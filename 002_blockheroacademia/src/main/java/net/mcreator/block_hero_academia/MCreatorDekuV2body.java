@@ -26,7 +26,7 @@ public class MCreatorDekuV2body extends Elementsblock_hero_academia.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DEKUV2BODY", "block_hero_academia:dekuv2body", 25,
-				new int[] { 0, 0, 10, 0 }, 0, null, 5f);
+				new int[] { 0, 10, 10, 0 }, 0, null, 5f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dekuv2bodybody").setRegistryName("dekuv2bodybody")
 				.func_77637_a(MCreatorBlockHeroAcadamia.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dekuv2bodylegs").setRegistryName("dekuv2bodylegs")

@@ -23,7 +23,7 @@ public class MCreatorDekuV3Boots extends Elementsblock_hero_academia.ModElement 
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DEKUV3BOOTS", "block_hero_academia:dekuv3boots", 25,
-				new int[] { 0, 0, 10, 0 }, 0, null, 5f);
+				new int[] { 10, 0, 0, 0 }, 0, null, 5f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dekuv3bootsboots").setRegistryName("dekuv3bootsboots")
 				.func_77637_a(MCreatorBlockHeroAcadamia.tab));
 	}

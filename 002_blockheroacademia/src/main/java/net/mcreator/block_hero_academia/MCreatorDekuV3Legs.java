@@ -23,7 +23,7 @@ public class MCreatorDekuV3Legs extends Elementsblock_hero_academia.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DEKUV3LEGS", "block_hero_academia:dekuv3legs", 25,
-				new int[] { 0, 0, 10, 0 }, 0, null, 5f);
+				new int[] { 0, 10, 0, 0 }, 0, null, 5f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dekuv3legslegs").setRegistryName("dekuv3legslegs")
 				.func_77637_a(MCreatorBlockHeroAcadamia.tab));
 	}

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -25,6 +26,11 @@ public class MCreatorGameStart extends Elementsblock_hero_academia.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
+			NBTTagCompound persisted = entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG);
+			if (persisted.func_74767_n("block_hero_academia:gamestart"))
+				return;
+			persisted.func_74757_a("block_hero_academia:gamestart", true);
+			entity.getEntityData().func_74782_a(EntityPlayer.PERSISTED_NBT_TAG, persisted);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorQuirkless.block, (int) (1)));
 		}
 	}

@@ -41,8 +41,9 @@ class BlockHeroAcademiaTest extends ServerTest {
 	}
 
 	@Test
-	void aPlayerWhoLogsInReceivesQuirkless() {
-		assertPlays(new String[] { "login", "quirkless / 20.0 / target 20.0", "" });
+	void aPlayerWhoLogsInReceivesQuirklessOnce() {
+		assertPlays(new String[] { "login", "quirkless / 20.0 / target 20.0", "" },
+				new String[] { "login; login", "quirkless / 20.0 / target 20.0", "" });
 	}
 
 	@Test
