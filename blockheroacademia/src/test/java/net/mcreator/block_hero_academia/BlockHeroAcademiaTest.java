@@ -35,7 +35,7 @@ class BlockHeroAcademiaTest extends ServerTest {
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && field.get(null) == null)
 					unfilled.add(field.getAnnotation(GameRegistry.ObjectHolder.class).value().replace("block_hero_academia:", ""));
 		unfilled.sort(null);
-		// the first commit declares these armor pieces but never makes them
+		// the mod declares these armor pieces but never makes them
 		assertEquals("[frogarmorbody, frogarmorhelmet, shockabsorbarmorboots, shockabsorbarmorhelmet, shockabsorbarmorlegs, "
 				+ "superhumanarmorboots, superhumanarmorhelmet, superhumanarmorlegs]", unfilled.toString());
 	}
@@ -47,7 +47,7 @@ class BlockHeroAcademiaTest extends ServerTest {
 	}
 
 	@Test
-	void theFirstCommitsQuirkItemsDoWhatTheirProceduresSay() {
+	void quirkItemsDoWhatTheirProceduresSay() {
 		assertPlays(new String[] { "give ofa; use ofa",
 				"allmightbodybody allmightbodylegs allmightbootsboots texassmash carolinasmash detroitsmash quirkhealth / 20.0 / target 20.0",
 				"advancement made: block_hero_academia:havenofeariamhere" },
@@ -62,7 +62,7 @@ class BlockHeroAcademiaTest extends ServerTest {
 	}
 
 	@Test
-	void theFirstCommitsPunchesHurtTheMobTheyHit() {
+	void punchesHurtTheMobTheyHit() {
 		assertPlays(new String[] { "give katana; hit katana", "katana / 20.0 / target 14.0", "" },
 				new String[] { "give fivepercentpunch; hit fivepercentpunch", "fivepercentpunch / 20.0 / target 15.0", "" },
 				new String[] { "give masteredofapunch; hit masteredofapunch", "masteredofapunch / 20.0 / target 0.0", "" });
