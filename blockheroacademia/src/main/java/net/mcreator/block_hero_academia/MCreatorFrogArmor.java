@@ -44,9 +44,6 @@ public class MCreatorFrogArmor extends Elementsblock_hero_academia.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Dependencies for procedure
 				HashMap $_dependencies = new HashMap<String, Object>();
 				$_dependencies.put("entity", entity);
@@ -59,9 +56,6 @@ public class MCreatorFrogArmor extends Elementsblock_hero_academia.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Dependencies for procedure
 				HashMap $_dependencies = new HashMap<String, Object>();
 				$_dependencies.put("entity", entity);

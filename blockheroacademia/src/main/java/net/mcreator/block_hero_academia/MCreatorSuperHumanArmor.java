@@ -34,10 +34,6 @@ public class MCreatorSuperHumanArmor extends block_hero_academia.ModElement {
 		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				java.util.HashMap $_dependencies = new java.util.HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorSuperHumanArmorBodyTickEvent.executeProcedure($_dependencies);
