@@ -23,7 +23,7 @@ public class MCreatorShockAbsorb extends block_hero_academia.ModElement {
 
 	public MCreatorShockAbsorb(block_hero_academia instance) {
 		super(instance);
-		instance.items.add(() -> (Item) (new ItemCustom()));
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {

@@ -31,14 +31,14 @@ public class MCreatorSuperHumanArmor extends block_hero_academia.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPERHUMANARMOR", "block_hero_academia:superhumanarmor", 25,
 				new int[] { 0, 0, 10, 0 }, 0, null, 5f);
-		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap $_dependencies = new java.util.HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorSuperHumanArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("superhumanarmorbody").setRegistryName("superhumanarmorbody")).func_77637_a(MCreatorBlockHeroAcadamia.tab));
+		}.func_77655_b("superhumanarmorbody").setRegistryName("superhumanarmorbody").func_77637_a(MCreatorBlockHeroAcadamia.tab));
 	}
 
 	@Override
