@@ -57,7 +57,7 @@ public class MCreatorFivepercentpunch extends Elementsblock_hero_academia.ModEle
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.5f;
 		}
 

@@ -54,7 +54,7 @@ public class MCreatorMasteredOFAPunch extends Elementsblock_hero_academia.ModEle
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.5F;
 		}
 
@@ -64,7 +64,7 @@ public class MCreatorMasteredOFAPunch extends Elementsblock_hero_academia.ModEle
 		}
 
 		@Override
-		public boolean canHarvestBlock(IBlockState par1Block, ItemStack itemstack) {
+		public boolean canHarvestBlock(IBlockState state, ItemStack itemstack) {
 			return true;
 		}
 

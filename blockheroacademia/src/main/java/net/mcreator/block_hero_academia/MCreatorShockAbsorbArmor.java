@@ -29,9 +29,9 @@ public class MCreatorShockAbsorbArmor extends block_hero_academia.ModElement {
 
 	public MCreatorShockAbsorbArmor(block_hero_academia instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHOCKABSORBARMOR", "block_hero_academia:shock", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SHOCKABSORBARMOR", "block_hero_academia:shock", 25,
 				new int[] { 0, 0, 10, 0 }, 0, null, 5f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap $_dependencies = new java.util.HashMap();
